@@ -21,7 +21,7 @@ public final class KeyServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<org.evveria.xroad.signer.proto.GenerateKeyReq,
-      ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto> getGenerateKeyMethod;
+      org.evveria.xroad.signer.protocol.dto.KeyInfoProto> getGenerateKeyMethod;
 
   /**
    * The annotation spells out the same full name that generateFullMethodName builds below, so the
@@ -30,11 +30,11 @@ public final class KeyServiceGrpc {
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GenerateKey",
       requestType = org.evveria.xroad.signer.proto.GenerateKeyReq.class,
-      responseType = ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto.class,
+      responseType = org.evveria.xroad.signer.protocol.dto.KeyInfoProto.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
   public static io.grpc.MethodDescriptor<org.evveria.xroad.signer.proto.GenerateKeyReq,
-      ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto> getGenerateKeyMethod() {
-    io.grpc.MethodDescriptor<org.evveria.xroad.signer.proto.GenerateKeyReq, ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto> getGenerateKeyMethod;
+      org.evveria.xroad.signer.protocol.dto.KeyInfoProto> getGenerateKeyMethod() {
+    io.grpc.MethodDescriptor<org.evveria.xroad.signer.proto.GenerateKeyReq, org.evveria.xroad.signer.protocol.dto.KeyInfoProto> getGenerateKeyMethod;
     // The volatile field is read once into a local. Once the descriptor is published, the fast
     // path costs one volatile read and never takes the lock.
     if ((getGenerateKeyMethod = KeyServiceGrpc.getGenerateKeyMethod) == null) {
@@ -48,14 +48,14 @@ public final class KeyServiceGrpc {
           // default instance as the prototype for parsing bytes off the wire. The schema supplier
           // name must match the method name in the proto exactly.
           KeyServiceGrpc.getGenerateKeyMethod = getGenerateKeyMethod =
-              io.grpc.MethodDescriptor.<org.evveria.xroad.signer.proto.GenerateKeyReq, ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto>newBuilder()
+              io.grpc.MethodDescriptor.<org.evveria.xroad.signer.proto.GenerateKeyReq, org.evveria.xroad.signer.protocol.dto.KeyInfoProto>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenerateKey"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   org.evveria.xroad.signer.proto.GenerateKeyReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto.getDefaultInstance()))
+                  org.evveria.xroad.signer.protocol.dto.KeyInfoProto.getDefaultInstance()))
               .setSchemaDescriptor(new KeyServiceMethodDescriptorSupplier("GenerateKey"))
               .build();
         }
@@ -343,7 +343,7 @@ public final class KeyServiceGrpc {
      * to override the methods it actually serves.
      */
     default void generateKey(org.evveria.xroad.signer.proto.GenerateKeyReq request,
-        io.grpc.stub.StreamObserver<ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto> responseObserver) {
+        io.grpc.stub.StreamObserver<org.evveria.xroad.signer.protocol.dto.KeyInfoProto> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGenerateKeyMethod(), responseObserver);
     }
 
@@ -422,7 +422,7 @@ public final class KeyServiceGrpc {
     }
 
     public void generateKey(org.evveria.xroad.signer.proto.GenerateKeyReq request,
-        io.grpc.stub.StreamObserver<ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto> responseObserver) {
+        io.grpc.stub.StreamObserver<org.evveria.xroad.signer.protocol.dto.KeyInfoProto> responseObserver) {
       // The result arrives through responseObserver: one onNext followed by onCompleted, or a
       // single onError carrying the failure status. This method returns before the call finishes.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -491,7 +491,7 @@ public final class KeyServiceGrpc {
       return new KeyServiceBlockingStub(channel, callOptions);
     }
 
-    public ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto generateKey(org.evveria.xroad.signer.proto.GenerateKeyReq request) {
+    public org.evveria.xroad.signer.protocol.dto.KeyInfoProto generateKey(org.evveria.xroad.signer.proto.GenerateKeyReq request) {
       // This blocks the calling thread until the reply arrives. A non-OK status is thrown as
       // StatusRuntimeException rather than returned.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -557,7 +557,7 @@ public final class KeyServiceGrpc {
       return new KeyServiceFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto> generateKey(
+    public com.google.common.util.concurrent.ListenableFuture<org.evveria.xroad.signer.protocol.dto.KeyInfoProto> generateKey(
         org.evveria.xroad.signer.proto.GenerateKeyReq request) {
       // The returned future fails with StatusRuntimeException on a non-OK status. Cancelling the
       // future cancels the call.
@@ -656,7 +656,7 @@ public final class KeyServiceGrpc {
       switch (methodId) {
         case METHODID_GENERATE_KEY:
           serviceImpl.generateKey((org.evveria.xroad.signer.proto.GenerateKeyReq) request,
-              (io.grpc.stub.StreamObserver<ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto>) responseObserver);
+              (io.grpc.stub.StreamObserver<org.evveria.xroad.signer.protocol.dto.KeyInfoProto>) responseObserver);
           break;
         case METHODID_SET_KEY_FRIENDLY_NAME:
           serviceImpl.setKeyFriendlyName((org.evveria.xroad.signer.proto.SetKeyFriendlyNameReq) request,
@@ -720,7 +720,7 @@ public final class KeyServiceGrpc {
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               org.evveria.xroad.signer.proto.GenerateKeyReq,
-              ee.renvotix.xroad.signer.protocol.dto.KeyInfoProto>(
+              org.evveria.xroad.signer.protocol.dto.KeyInfoProto>(
                 service, METHODID_GENERATE_KEY)))
         .addMethod(
           getSetKeyFriendlyNameMethod(),

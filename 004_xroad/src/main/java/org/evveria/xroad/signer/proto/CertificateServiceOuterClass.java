@@ -166,93 +166,96 @@ public final class CertificateServiceOuterClass extends GeneratedFile {
         // getMessageTypes().get below depends on the message order inside it. A hand edit that
         // shifts that order silently pairs descriptors with the wrong accessor tables.
         java.lang.String[] descriptorData = {
-                "\n\031certificate_service.proto\022\033org.niis.xr" +
-                        "oad.signer.proto\032\025common_messages.proto\032\014" +
-                        "tokens.proto\032\027token_status_info.proto\032\037go" +
-                        "ogle/protobuf/timestamp.proto\"1\n\034GetCerti" +
-                        "ficateInfoForHashReq\022\021\n\tcert_hash\030\001 \001(\t" +
-                        "\"I\n\026GetCertificateInfoResp\022/\n\020certificat" +
-                        "e_info\030\001 \001(\0132\025.CertificateInfoProto\":\n\017A" +
-                        "ctivateCertReq\022\027\n\017cert_id_or_hash\030\001 \001(\t\022" +
-                        "\016\n\006active\030\002 \001(\b\"3\n\020SetCertStatusReq\022\017\n\007c" +
-                        "ert_id\030\001 \001(\t\022\016\n\006status\030\002 \001(\t\"6\n\025SetRenew" +
-                        "edCertHashReq\022\017\n\007cert_id\030\001 \001(\t\022\014\n\004hash\030\002" +
-                        " \001(\t\"<\n\022SetRenewalErrorReq\022\017\n\007cert_id\030\001" +
-                        " \001(\t\022\025\n\rerror_message\030\002 \001(\t\"b\n\030SetNextPl" +
-                        "annedRenewalReq\022\017\n\007cert_id\030\001 \001(\t\0225\n\021next" +
-                        "_renewal_time\030\002 \001(\0132\032.google.protobuf.Ti" +
-                        "mestamp\"6\n\021GetMemberCertsReq\022!\n\tmember_i" +
-                        "d\030\001 \001(\0132\016.ClientIdProto\":\n\022GetMemberCerts" +
-                        "Resp\022$\n\005certs\030\001 \003(\0132\025.CertificateInfoPro" +
-                        "to\"z\n\030RegenerateCertRequestReq\022\027\n\017cert_re" +
-                        "quest_id\030\001 \001(\t\022E\n\006format\030\002 \001(\01625.org.niis" +
-                        ".xroad.signer.proto.CertificateRequestFor" +
-                        "mat\"\345\001\n\031RegenerateCertRequestResp\022\023\n\013cert" +
-                        "_req_id\030\001 \001(\t\022\024\n\014cert_request\030\002 \001(\f\022E\n\006f" +
-                        "ormat\030\003 \001(\01625.org.niis.xroad.signer.proto" +
-                        ".CertificateRequestFormat\022&\n\tmember_id\030\004 " +
-                        "\001(\0132\016.ClientIdProtoH\000\210\001\001\022 \n\tkey_usage\030\005 " +
-                        "\001(\0162\r.KeyUsageInfoB\014\n\n_member_id\" \n\rDelet" +
-                        "eCertReq\022\017\n\007cert_id\030\001 \001(\t\"/\n\024DeleteCertR" +
-                        "equestReq\022\027\n\017cert_request_id\030\001 \001(\t\"\202\001\n\rI" +
-                        "mportCertReq\022\021\n\tcert_data\030\001 \001(\f\022\026\n\016initi" +
-                        "al_status\030\002 \001(\t\022\020\n\010activate\030\003 \001(\b\022&\n\tme" +
-                        "mber_id\030\004 \001(\0132\016.ClientIdProtoH\000\210\001\001B\014\n\n_m" +
-                        "ember_id\" \n\016ImportCertResp\022\016\n\006key_id\030\001 \001" +
-                        "(\t\"\311\001\n\031GenerateSelfSignedCertReq\022\016\n\006key_" +
-                        "id\030\001 \001(\t\022\023\n\013common_name\030\002 \001(\t\022\027\n\017date_no" +
-                        "t_before\030\003 \001(\003\022\026\n\016date_not_after\030\004 \001(\003\022 " +
-                        "\n\tkey_usage\030\005 \001(\0162\r.KeyUsageInfo\022&\n\tmembe" +
-                        "r_id\030\006 \001(\0132\016.ClientIdProtoH\000\210\001\001B\014\n\n_membe" +
-                        "r_id\"7\n\032GenerateSelfSignedCertResp\022\031\n\021cer" +
-                        "tificate_bytes\030\001 \001(\f\"\313\002\n\026GenerateCertReq" +
-                        "uestReq\022\016\n\006key_id\030\001 \001(\t\022&\n\tmember_id\030\002 \001" +
-                        "(\0132\016.ClientIdProtoH\000\210\001\001\022 \n\tkey_usage\030\003 \001" +
-                        "(\0162\r.KeyUsageInfo\022\024\n\014subject_name\030\004 \001(\t\022" +
-                        "\035\n\020subject_alt_name\030\005 \001(\tH\001\210\001\001\022E\n\006format" +
-                        "\030\006 \001(\01625.org.niis.xroad.signer.proto.Cert" +
-                        "ificateRequestFormat\022 \n\023certificate_prof" +
-                        "ile\030\007 \001(\tH\002\210\001\001B\014\n\n_member_idB\023\n\021_subject_" +
-                        "alt_nameB\026\n\024_certificate_profile\"\213\001\n\027Gene" +
-                        "rateCertRequestResp\022\023\n\013cert_req_id\030\001 \001(\t" +
-                        "\022\024\n\014cert_request\030\002 \001(\f\022E\n\006format\030\003 \001(\01625." +
-                        "org.evveria.xroad.signer.proto.CertificateRe" +
-                        "questFormat*X\n\030CertificateRequestFormat\022*" +
-                        "\n&CERTIFICATE_REQUEST_FORMAT_UNSPECIFIED\020" +
-                        "\000\022\007\n\003PEM\020\001\022\007\n\003DER\020\0022\304\n\n\022CertificateService" +
-                        "\022F\n\014ActivateCert\022,.org.evveria.xroad.signer." +
-                        "proto.ActivateCertReq\032\006.Empty\"\000\022\215\001\n\031GetC" +
-                        "ertificateInfoForHash\0229.org.niis.xroad.si" +
-                        "gner.proto.GetCertificateInfoForHashReq\0323" +
-                        ".org.evveria.xroad.signer.proto.GetCertifica" +
-                        "teInfoResp\"\000\022s\n\016GetMemberCerts\022..org.evveria" +
-                        ".xroad.signer.proto.GetMemberCertsReq\032/.o" +
-                        "rg.niis.xroad.signer.proto.GetMemberCerts" +
-                        "Resp\"\000\022H\n\rSetCertStatus\022-.org.evveria.xroad." +
-                        "signer.proto.SetCertStatusReq\032\006.Empty\"\000\022R" +
-                        "\n\022SetRenewedCertHash\0222.org.niis.xroad.sig" +
-                        "ner.proto.SetRenewedCertHashReq\032\006.Empty\"" +
-                        "\000\022L\n\017SetRenewalError\022/.org.evveria.xroad.sig" +
-                        "ner.proto.SetRenewalErrorReq\032\006.Empty\"\000\022X" +
-                        "\n\025SetNextPlannedRenewal\0225.org.niis.xroad." +
-                        "signer.proto.SetNextPlannedRenewalReq\032\006." +
-                        "Empty\"\000\022\202\001\n\023GenerateCertRequest\0223.org.nii" +
-                        "s.xroad.signer.proto.GenerateCertRequestR" +
-                        "eq\0324.org.niis.xroad.signer.proto.Generate" +
-                        "CertRequestResp\"\000\022\210\001\n\025RegenerateCertRequ" +
-                        "est\0225.org.niis.xroad.signer.proto.Regener" +
-                        "ateCertRequestReq\0326.org.niis.xroad.signer" +
-                        ".proto.RegenerateCertRequestResp\"\000\022B\n\nDel" +
-                        "eteCert\022*.org.evveria.xroad.signer.proto.Del" +
-                        "eteCertReq\032\006.Empty\"\000\022P\n\021DeleteCertReques" +
-                        "t\0221.org.niis.xroad.signer.proto.DeleteCer" +
-                        "tRequestReq\032\006.Empty\"\000\022g\n\nImportCert\022*.or" +
-                        "g.niis.xroad.signer.proto.ImportCertReq\032+" +
-                        ".org.evveria.xroad.signer.proto.ImportCertRe" +
-                        "sp\"\000\022\213\001\n\026GenerateSelfSignedCert\0226.org.nii" +
-                        "s.xroad.signer.proto.GenerateSelfSignedCe" +
-                        "rtReq\0327.org.niis.xroad.signer.proto.Gener" +
-                        "ateSelfSignedCertResp\"\000B\002P\001b\006proto3"
+                "\n\031certificate_service.proto\022\036org.evveria" +
+                        ".xroad.signer.proto\032\025common_messages.pro" +
+                        "to\032\014tokens.proto\032\027token_status_info.prot" +
+                        "o\032\037google/protobuf/timestamp.proto\"1\n\034Ge" +
+                        "tCertificateInfoForHashReq\022\021\n\tcert_hash\030" +
+                        "\001 \001(\t\"I\n\026GetCertificateInfoResp\022/\n\020certi" +
+                        "ficate_info\030\001 \001(\0132\025.CertificateInfoProto" +
+                        "\":\n\017ActivateCertReq\022\027\n\017cert_id_or_hash\030\001" +
+                        " \001(\t\022\016\n\006active\030\002 \001(\010\"3\n\020SetCertStatusReq" +
+                        "\022\017\n\007cert_id\030\001 \001(\t\022\016\n\006status\030\002 \001(\t\"6\n\025Set" +
+                        "RenewedCertHashReq\022\017\n\007cert_id\030\001 \001(\t\022\014\n\004h" +
+                        "ash\030\002 \001(\t\"<\n\022SetRenewalErrorReq\022\017\n\007cert_" +
+                        "id\030\001 \001(\t\022\025\n\rerror_message\030\002 \001(\t\"b\n\030SetNe" +
+                        "xtPlannedRenewalReq\022\017\n\007cert_id\030\001 \001(\t\0225\n\021" +
+                        "next_renewal_time\030\002 \001(\0132\032.google.protobu" +
+                        "f.Timestamp\"6\n\021GetMemberCertsReq\022!\n\tmemb" +
+                        "er_id\030\001 \001(\0132\016.ClientIdProto\":\n\022GetMember" +
+                        "CertsResp\022$\n\005certs\030\001 \003(\0132\025.CertificateIn" +
+                        "foProto\"}\n\030RegenerateCertRequestReq\022\027\n\017c" +
+                        "ert_request_id\030\001 \001(\t\022H\n\006format\030\002 \001(\01628.o" +
+                        "rg.evveria.xroad.signer.proto.Certificat" +
+                        "eRequestFormat\"\350\001\n\031RegenerateCertRequest" +
+                        "Resp\022\023\n\013cert_req_id\030\001 \001(\t\022\024\n\014cert_reques" +
+                        "t\030\002 \001(\014\022H\n\006format\030\003 \001(\01628.org.evveria.xr" +
+                        "oad.signer.proto.CertificateRequestForma" +
+                        "t\022&\n\tmember_id\030\004 \001(\0132\016.ClientIdProtoH\000\210\001" +
+                        "\001\022 \n\tkey_usage\030\005 \001(\0162\r.KeyUsageInfoB\014\n\n_" +
+                        "member_id\" \n\rDeleteCertReq\022\017\n\007cert_id\030\001 " +
+                        "\001(\t\"/\n\024DeleteCertRequestReq\022\027\n\017cert_requ" +
+                        "est_id\030\001 \001(\t\"\202\001\n\rImportCertReq\022\021\n\tcert_d" +
+                        "ata\030\001 \001(\014\022\026\n\016initial_status\030\002 \001(\t\022\020\n\010act" +
+                        "ivate\030\003 \001(\010\022&\n\tmember_id\030\004 \001(\0132\016.ClientI" +
+                        "dProtoH\000\210\001\001B\014\n\n_member_id\" \n\016ImportCertR" +
+                        "esp\022\016\n\006key_id\030\001 \001(\t\"\311\001\n\031GenerateSelfSign" +
+                        "edCertReq\022\016\n\006key_id\030\001 \001(\t\022\023\n\013common_name" +
+                        "\030\002 \001(\t\022\027\n\017date_not_before\030\003 \001(\003\022\026\n\016date_" +
+                        "not_after\030\004 \001(\003\022 \n\tkey_usage\030\005 \001(\0162\r.Key" +
+                        "UsageInfo\022&\n\tmember_id\030\006 \001(\0132\016.ClientIdP" +
+                        "rotoH\000\210\001\001B\014\n\n_member_id\"7\n\032GenerateSelfS" +
+                        "ignedCertResp\022\031\n\021certificate_bytes\030\001 \001(\014" +
+                        "\"\316\002\n\026GenerateCertRequestReq\022\016\n\006key_id\030\001 " +
+                        "\001(\t\022&\n\tmember_id\030\002 \001(\0132\016.ClientIdProtoH\000" +
+                        "\210\001\001\022 \n\tkey_usage\030\003 \001(\0162\r.KeyUsageInfo\022\024\n" +
+                        "\014subject_name\030\004 \001(\t\022\035\n\020subject_alt_name\030" +
+                        "\005 \001(\tH\001\210\001\001\022H\n\006format\030\006 \001(\01628.org.evveria" +
+                        ".xroad.signer.proto.CertificateRequestFo" +
+                        "rmat\022 \n\023certificate_profile\030\007 \001(\tH\002\210\001\001B\014" +
+                        "\n\n_member_idB\023\n\021_subject_alt_nameB\026\n\024_ce" +
+                        "rtificate_profile\"\216\001\n\027GenerateCertReques" +
+                        "tResp\022\023\n\013cert_req_id\030\001 \001(\t\022\024\n\014cert_reque" +
+                        "st\030\002 \001(\014\022H\n\006format\030\003 \001(\01628.org.evveria.x" +
+                        "road.signer.proto.CertificateRequestForm" +
+                        "at*X\n\030CertificateRequestFormat\022*\n&CERTIF" +
+                        "ICATE_REQUEST_FORMAT_UNSPECIFIED\020\000\022\007\n\003PE" +
+                        "M\020\001\022\007\n\003DER\020\0022\375\n\n\022CertificateService\022I\n\014A" +
+                        "ctivateCert\022/.org.evveria.xroad.signer.p" +
+                        "roto.ActivateCertReq\032\006.Empty\"\000\022\223\001\n\031GetCe" +
+                        "rtificateInfoForHash\022<.org.evveria.xroad" +
+                        ".signer.proto.GetCertificateInfoForHashR" +
+                        "eq\0326.org.evveria.xroad.signer.proto.GetC" +
+                        "ertificateInfoResp\"\000\022y\n\016GetMemberCerts\0221" +
+                        ".org.evveria.xroad.signer.proto.GetMembe" +
+                        "rCertsReq\0322.org.evveria.xroad.signer.pro" +
+                        "to.GetMemberCertsResp\"\000\022K\n\rSetCertStatus" +
+                        "\0220.org.evveria.xroad.signer.proto.SetCer" +
+                        "tStatusReq\032\006.Empty\"\000\022U\n\022SetRenewedCertHa" +
+                        "sh\0225.org.evveria.xroad.signer.proto.SetR" +
+                        "enewedCertHashReq\032\006.Empty\"\000\022O\n\017SetRenewa" +
+                        "lError\0222.org.evveria.xroad.signer.proto." +
+                        "SetRenewalErrorReq\032\006.Empty\"\000\022[\n\025SetNextP" +
+                        "lannedRenewal\0228.org.evveria.xroad.signer" +
+                        ".proto.SetNextPlannedRenewalReq\032\006.Empty\"" +
+                        "\000\022\210\001\n\023GenerateCertRequest\0226.org.evveria." +
+                        "xroad.signer.proto.GenerateCertRequestRe" +
+                        "q\0327.org.evveria.xroad.signer.proto.Gener" +
+                        "ateCertRequestResp\"\000\022\216\001\n\025RegenerateCertR" +
+                        "equest\0228.org.evveria.xroad.signer.proto." +
+                        "RegenerateCertRequestReq\0329.org.evveria.x" +
+                        "road.signer.proto.RegenerateCertRequestR" +
+                        "esp\"\000\022E\n\nDeleteCert\022-.org.evveria.xroad." +
+                        "signer.proto.DeleteCertReq\032\006.Empty\"\000\022S\n\021" +
+                        "DeleteCertRequest\0224.org.evveria.xroad.si" +
+                        "gner.proto.DeleteCertRequestReq\032\006.Empty\"" +
+                        "\000\022m\n\nImportCert\022-.org.evveria.xroad.sign" +
+                        "er.proto.ImportCertReq\032..org.evveria.xro" +
+                        "ad.signer.proto.ImportCertResp\"\000\022\221\001\n\026Gen" +
+                        "erateSelfSignedCert\0229.org.evveria.xroad." +
+                        "signer.proto.GenerateSelfSignedCertReq\032:" +
+                        ".org.evveria.xroad.signer.proto.Generate" +
+                        "SelfSignedCertResp\"\000B\002P\001b\006proto3"
         };
         // Parsing fails if a type referenced by the serialized data cannot be found among these
         // dependency descriptors. A missing or wrong dependency therefore breaks class

@@ -121,53 +121,55 @@ public final class KeyServiceOuterClass extends com.google.protobuf.GeneratedFil
     // This is the serialized schema. The order of messages in it fixes the indices passed to
     // getMessageTypes below, and the imports it names must match the dependency files passed in.
     java.lang.String[] descriptorData = {
-      "\n\021key_service.proto\022\033org.niis.xroad.sign" +
-      "er.proto\032\025common_messages.proto\032\014tokens.p" +
-      "roto\032\027token_status_info.proto\"+\n\026GetKeyI" +
-      "dForCertHashReq\022\021\n\tcert_hash\030\001 \001(\t\"F\n\027Ge" +
-      "tKeyIdForCertHashResp\022\016\n\006key_id\030\001 \001(\t\022\033\n" +
-      "\023sign_mechanism_name\030\002 \001(\t\">\n\025SetKeyFrie" +
-      "ndlyNameReq\022\016\n\006key_id\030\001 \001(\t\022\025\n\rfriendly_" +
-      "name\030\002 \001(\t\"%\n\023GetSignMechanismReq\022\016\n\006key" +
-      "_id\030\001 \001(\t\"3\n\024GetSignMechanismResp\022\033\n\023sig" +
-      "n_mechanism_name\030\001 \001(\t\"I\n\007SignReq\022\016\n\006key" +
-      "_id\030\001 \001(\t\022\036\n\026signature_algorithm_id\030\002 \001(\t" +
-      "\022\016\n\006digest\030\003 \001(\014\"\035\n\010SignResp\022\021\n\tsignatur" +
-      "e\030\001 \001(\014\"n\n\022SignCertificateReq\022\016\n\006key_id\030" +
-      "\001 \001(\t\022\036\n\026signature_algorithm_id\030\002 \001(\t\022\024\n\f" +
-      "subject_name\030\003 \001(\t\022\022\n\npublic_key\030\004 \001(\014\"0" +
-      "\n\023SignCertificateResp\022\031\n\021certificate_chai" +
-      "n\030\001 \001(\014\":\n\014DeleteKeyReq\022\016\n\006key_id\030\001 \001(\t\022\032" +
-      "\n\022delete_from_device\030\002 \001(\010\"p\n\016GenerateKey" +
-      "Req\022\020\n\010token_id\030\001 \001(\t\022\021\n\tkey_label\030\002 \001(\t\022" +
-      "9\n\talgorithm\030\003 \001(\0162&.org.evveria.xroad.signe" +
-      "r.proto.Algorithm\"@\n\rGetAuthKeyReq\022/\n\017se" +
-      "curity_server\030\001 \001(\0132\026.SecurityServerIdPro" +
-      "to\"u\n\020AuthKeyInfoProto\022\r\n\005alias\030\001 \001(\t\022\033\n\023" +
-      "key_store_file_name\030\002 \001(\t\022\020\n\010password\030\003 \001" +
-      "(\t\022#\n\004cert\030\004 \001(\0132\025.CertificateInfoProto*3" +
-      "\n\tAlgorithm\022\025\n\021ALGORITHM_UNKNOWN\020\000\022\007\n\003RS" +
-      "A\020\001\022\006\n\002EC\020\0022\251\006\n\nKeyService\022K\n\013GenerateK" +
-      "ey\022+.org.evveria.xroad.signer.proto.Generate" +
-      "KeyReq\032\r.KeyInfoProto\"\000\022R\n\022SetKeyFriendl" +
-      "yName\0222.org.niis.xroad.signer.proto.SetKe" +
-      "yFriendlyNameReq\032\006.Empty\"\000\022\202\001\n\023GetKeyId" +
-      "ForCertHash\0223.org.niis.xroad.signer.proto" +
-      ".GetKeyIdForCertHashReq\0324.org.niis.xroad." +
-      "signer.proto.GetKeyIdForCertHashResp\"\000\022y\n" +
-      "\020GetSignMechanism\0220.org.niis.xroad.signer" +
-      ".proto.GetSignMechanismReq\0321.org.niis.xro" +
-      "ad.signer.proto.GetSignMechanismResp\"\000\022U\n" +
-      "\004Sign\022$.org.evveria.xroad.signer.proto.SignR" +
-      "eq\032%.org.evveria.xroad.signer.proto.SignResp" +
-      "\"\000\022v\n\017SignCertificate\022/.org.evveria.xroad.si" +
-      "gner.proto.SignCertificateReq\0320.org.niis." +
-      "xroad.signer.proto.SignCertificateResp\"\000\022" +
-      "@\n\tDeleteKey\022).org.niis.xroad.signer.pro" +
-      "to.DeleteKeyReq\032\006.Empty\"\000\022i\n\nGetAuthKey\022" +
-      "*.org.evveria.xroad.signer.proto.GetAuthKeyR" +
-      "eq\032-.org.evveria.xroad.signer.proto.AuthKeyI" +
-      "nfoProto\"\000B\002P\001b\006proto3"
+      "\n\021key_service.proto\022\036org.evveria.xroad.s" +
+      "igner.proto\032\025common_messages.proto\032\014toke" +
+      "ns.proto\032\027token_status_info.proto\"+\n\026Get" +
+      "KeyIdForCertHashReq\022\021\n\tcert_hash\030\001 \001(\t\"F" +
+      "\n\027GetKeyIdForCertHashResp\022\016\n\006key_id\030\001 \001(" +
+      "\t\022\033\n\023sign_mechanism_name\030\002 \001(\t\">\n\025SetKey" +
+      "FriendlyNameReq\022\016\n\006key_id\030\001 \001(\t\022\025\n\rfrien" +
+      "dly_name\030\002 \001(\t\"%\n\023GetSignMechanismReq\022\016\n" +
+      "\006key_id\030\001 \001(\t\"3\n\024GetSignMechanismResp\022\033\n" +
+      "\023sign_mechanism_name\030\001 \001(\t\"I\n\007SignReq\022\016\n" +
+      "\006key_id\030\001 \001(\t\022\036\n\026signature_algorithm_id\030" +
+      "\002 \001(\t\022\016\n\006digest\030\003 \001(\014\"\035\n\010SignResp\022\021\n\tsig" +
+      "nature\030\001 \001(\014\"n\n\022SignCertificateReq\022\016\n\006ke" +
+      "y_id\030\001 \001(\t\022\036\n\026signature_algorithm_id\030\002 \001" +
+      "(\t\022\024\n\014subject_name\030\003 \001(\t\022\022\n\npublic_key\030\004" +
+      " \001(\014\"0\n\023SignCertificateResp\022\031\n\021certifica" +
+      "te_chain\030\001 \001(\014\":\n\014DeleteKeyReq\022\016\n\006key_id" +
+      "\030\001 \001(\t\022\032\n\022delete_from_device\030\002 \001(\010\"s\n\016Ge" +
+      "nerateKeyReq\022\020\n\010token_id\030\001 \001(\t\022\021\n\tkey_la" +
+      "bel\030\002 \001(\t\022<\n\talgorithm\030\003 \001(\0162).org.evver" +
+      "ia.xroad.signer.proto.Algorithm\"@\n\rGetAu" +
+      "thKeyReq\022/\n\017security_server\030\001 \001(\0132\026.Secu" +
+      "rityServerIdProto\"u\n\020AuthKeyInfoProto\022\r\n" +
+      "\005alias\030\001 \001(\t\022\033\n\023key_store_file_name\030\002 \001(" +
+      "\t\022\020\n\010password\030\003 \001(\t\022#\n\004cert\030\004 \001(\0132\025.Cert" +
+      "ificateInfoProto*3\n\tAlgorithm\022\025\n\021ALGORIT" +
+      "HM_UNKNOWN\020\000\022\007\n\003RSA\020\001\022\006\n\002EC\020\0022\320\006\n\nKeySer" +
+      "vice\022N\n\013GenerateKey\022..org.evveria.xroad." +
+      "signer.proto.GenerateKeyReq\032\r.KeyInfoPro" +
+      "to\"\000\022U\n\022SetKeyFriendlyName\0225.org.evveria" +
+      ".xroad.signer.proto.SetKeyFriendlyNameRe" +
+      "q\032\006.Empty\"\000\022\210\001\n\023GetKeyIdForCertHash\0226.or" +
+      "g.evveria.xroad.signer.proto.GetKeyIdFor" +
+      "CertHashReq\0327.org.evveria.xroad.signer.p" +
+      "roto.GetKeyIdForCertHashResp\"\000\022\177\n\020GetSig" +
+      "nMechanism\0223.org.evveria.xroad.signer.pr" +
+      "oto.GetSignMechanismReq\0324.org.evveria.xr" +
+      "oad.signer.proto.GetSignMechanismResp\"\000\022" +
+      "[\n\004Sign\022\'.org.evveria.xroad.signer.proto" +
+      ".SignReq\032(.org.evveria.xroad.signer.prot" +
+      "o.SignResp\"\000\022|\n\017SignCertificate\0222.org.ev" +
+      "veria.xroad.signer.proto.SignCertificate" +
+      "Req\0323.org.evveria.xroad.signer.proto.Sig" +
+      "nCertificateResp\"\000\022C\n\tDeleteKey\022,.org.ev" +
+      "veria.xroad.signer.proto.DeleteKeyReq\032\006." +
+      "Empty\"\000\022o\n\nGetAuthKey\022-.org.evveria.xroa" +
+      "d.signer.proto.GetAuthKeyReq\0320.org.evver" +
+      "ia.xroad.signer.proto.AuthKeyInfoProto\"\000" +
+      "B\002P\001b\006proto3"
     };
     // The dependency array must cover every file imported by descriptorData. Types such as
     // KeyInfoProto, Empty, SecurityServerIdProto and CertificateInfoProto are resolved from those

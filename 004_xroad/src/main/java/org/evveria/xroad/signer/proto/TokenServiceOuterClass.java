@@ -96,61 +96,64 @@ public final class TokenServiceOuterClass extends GeneratedFile {
 
     static {
         String[] descriptorData = {
-            "\n" +
-                "\u0013token_service.proto\u0012\u001borg.niis.xroad.signer.proto\u001a" +
-                "\u0015common_messages.proto\u001a\ftokens.proto\u001a\u0017token_statu" +
-                "s_info.proto\"1\n" +
-                "\u000eListTokensResp\u0012\u001f\n" +
-                "\u0006tokens\u0018\u0001 \u0003(\u000b2\u000f.TokenInfoProto\"6\n" +
-                "\u0010ActivateTokenReq\u0012\u0010\n" +
-                "\btoken_id\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-                "\bactivate\u0018\u0002 \u0001(\b\"#\n" +
-                "\u000fGetTokenByIdReq\u0012\u0010\n" +
-                "\btoken_id\u0018\u0001 \u0001(\t\"$\n" +
-                "\u0012GetTokenByKeyIdReq\u0012\u000e\n" +
-                "\u0006key_id\u0018\u0001 \u0001(\t\"5\n" +
-                "\u001aGetTokenByCertRequestIdReq\u0012\u0017\n" +
-                "\u000fcert_request_id\u0018\u0001 \u0001(\t\"*\n" +
-                "\u0015GetTokenByCertHashReq\u0012\u0011\n" +
-                "\tcert_hash\u0018\u0001 \u0001(\t\"B\n" +
-                "\u0017SetTokenFriendlyNameReq\u0012\u0010\n" +
-                "\btoken_id\u0018\u0001 \u0001(\t\u0012\u0015\n" +
-                "\rfriendly_name\u0018\u0002 \u0001(\t\"0\n" +
-                "\u001eGetTokenBatchSigningEnabledReq\u0012\u000e\n" +
-                "\u0006key_id\u0018\u0001 \u0001(\t\"C\n" +
-                "\u001fGetTokenBatchSigningEnabledResp\u0012 \n" +
-                "\u0018batching_signing_enabled\u0018\u0001 \u0001(\b\"#\n" +
-                "\u0014InitSoftwareTokenReq\u0012\u000b\n" +
-                "\u0003pin\u0018\u0001 \u0001(\t\"O\n" +
-                "\u0019UpdateSoftwareTokenPinReq\u0012\u0010\n" +
-                "\btoken_id\u0018\u0001 \u0001(\t\u0012\u000f\n" +
-                "\u0007old_pin\u0018\u0002 \u0001(\t\u0012\u000f\n" +
-                "\u0007new_pin\u0018\u0003 \u0001(\t\"\"\n" +
-                "\u000eDeleteTokenReq\u0012\u0010\n" +
-                "\btoken_id\u0018\u0001 \u0001(\t\"0\n" +
-                "\u0019GetHSMOperationalInfoResp\u0012\u0013\n" +
-                "\u000boperational\u0018\u0001 \u0001(\b\"<\n" +
-                "\u0017GetMemberSigningInfoReq\u0012!\n" +
-                "\tmember_id\u0018\u0001 \u0001(\u000b2\u000e.ClientIdProto\"l\n" +
-                "\u0018GetMemberSigningInfoResp\u0012\u000e\n" +
-                "\u0006key_id\u0018\u0001 \u0001(\t\u0012#\n" +
-                "\u0004cert\u0018\u0002 \u0001(\u000b2\u0015.CertificateInfoProto\u0012\u001b\n" +
-                "\u0013sign_mechanism_name\u0018\u0003 \u0001(\t2\u00f3\t\n" +
-                "\fTokenService\u0012O\n" +
-                "\fGetTokenById\u0012,.org.niis.xroad.signer.proto.GetTokenByIdReq\u001a\u000f.TokenInfoProto\"\u0000\u0012S\n" +
-                "\rGetTokenByKey\u0012/.org.niis.xroad.signer.proto.GetTokenByKeyIdReq\u001a\u000f.TokenInfoProto\"\u0000\u0012u\n" +
-                "\u001fGetTokenAndKeyIdByCertRequestId\u00127.org.niis.xroad.signer.proto.GetTokenByCertRequestIdReq\u001a\u0017.TokenInfoAndKeyIdProto\"\u0000\u0012k\n" +
-                "\u001aGetTokenAndKeyIdByCertHash\u00122.org.niis.xroad.signer.proto.GetTokenByCertHashReq\u001a\u0017.TokenInfoAndKeyIdProto\"\u0000\u0012C\n" +
-                "\n" +
-                "ListTokens\u0012\u0006.Empty\u001a+.org.niis.xroad.signer.proto.ListTokensResp\"\u0000\u0012H\n" +
-                "\rActivateToken\u0012-.org.niis.xroad.signer.proto.ActivateTokenReq\u001a\u0006.Empty\"\u0000\u0012V\n" +
-                "\u0014SetTokenFriendlyName\u00124.org.niis.xroad.signer.proto.SetTokenFriendlyNameReq\u001a\u0006.Empty\"\u0000\u0012\u009a\u0001\n" +
-                "\u001bGetTokenBatchSigningEnabled\u0012;.org.evveria.xroad.signer.proto.GetTokenBatchSigningEnabledReq\u001a<.org.evveria.xroad.signer.proto.GetTokenBatchSigningEnabledResp\"\u0000\u0012P\n" +
-                "\u0011InitSoftwareToken\u00121.org.niis.xroad.signer.proto.InitSoftwareTokenReq\u001a\u0006.Empty\"\u0000\u0012Z\n" +
-                "\u0016UpdateSoftwareTokenPin\u00126.org.niis.xroad.signer.proto.UpdateSoftwareTokenPinReq\u001a\u0006.Empty\"\u0000\u0012D\n" +
-                "\u000bDeleteToken\u0012+.org.niis.xroad.signer.proto.DeleteTokenReq\u001a\u0006.Empty\"\u0000\u0012Y\n" +
-                "\u0015GetHSMOperationalInfo\u0012\u0006.Empty\u001a6.org.niis.xroad.signer.proto.GetHSMOperationalInfoResp\"\u0000\u0012\u0085\u0001\n" +
-                "\u0014GetMemberSigningInfo\u00124.org.niis.xroad.signer.proto.GetMemberSigningInfoReq\u001a5.org.niis.xroad.signer.proto.GetMemberSigningInfoResp\"\u0000B\u0002P\u0001b\u0006proto3"
+            "\n\023token_service.proto\022\036org.evveria.xroad" +
+                ".signer.proto\032\025common_messages.proto\032\014to" +
+                "kens.proto\032\027token_status_info.proto\"1\n\016L" +
+                "istTokensResp\022\037\n\006tokens\030\001 \003(\0132\017.TokenInf" +
+                "oProto\"6\n\020ActivateTokenReq\022\020\n\010token_id\030\001" +
+                " \001(\t\022\020\n\010activate\030\002 \001(\010\"#\n\017GetTokenByIdRe" +
+                "q\022\020\n\010token_id\030\001 \001(\t\"$\n\022GetTokenByKeyIdRe" +
+                "q\022\016\n\006key_id\030\001 \001(\t\"5\n\032GetTokenByCertReque" +
+                "stIdReq\022\027\n\017cert_request_id\030\001 \001(\t\"*\n\025GetT" +
+                "okenByCertHashReq\022\021\n\tcert_hash\030\001 \001(\t\"B\n\027" +
+                "SetTokenFriendlyNameReq\022\020\n\010token_id\030\001 \001(" +
+                "\t\022\025\n\rfriendly_name\030\002 \001(\t\"0\n\036GetTokenBatc" +
+                "hSigningEnabledReq\022\016\n\006key_id\030\001 \001(\t\"C\n\037Ge" +
+                "tTokenBatchSigningEnabledResp\022 \n\030batchin" +
+                "g_signing_enabled\030\001 \001(\010\"#\n\024InitSoftwareT" +
+                "okenReq\022\013\n\003pin\030\001 \001(\t\"O\n\031UpdateSoftwareTo" +
+                "kenPinReq\022\020\n\010token_id\030\001 \001(\t\022\017\n\007old_pin\030\002" +
+                " \001(\t\022\017\n\007new_pin\030\003 \001(\t\"\"\n\016DeleteTokenReq\022" +
+                "\020\n\010token_id\030\001 \001(\t\"0\n\031GetHSMOperationalIn" +
+                "foResp\022\023\n\013operational\030\001 \001(\010\"<\n\027GetMember" +
+                "SigningInfoReq\022!\n\tmember_id\030\001 \001(\0132\016.Clie" +
+                "ntIdProto\"l\n\030GetMemberSigningInfoResp\022\016\n" +
+                "\006key_id\030\001 \001(\t\022#\n\004cert\030\002 \001(\0132\025.Certificat" +
+                "eInfoProto\022\033\n\023sign_mechanism_name\030\003 \001(\t2" +
+                "\240\n\n\014TokenService\022R\n\014GetTokenById\022/.org.e" +
+                "vveria.xroad.signer.proto.GetTokenByIdRe" +
+                "q\032\017.TokenInfoProto\"\000\022V\n\rGetTokenByKey\0222." +
+                "org.evveria.xroad.signer.proto.GetTokenB" +
+                "yKeyIdReq\032\017.TokenInfoProto\"\000\022x\n\037GetToken" +
+                "AndKeyIdByCertRequestId\022:.org.evveria.xr" +
+                "oad.signer.proto.GetTokenByCertRequestId" +
+                "Req\032\027.TokenInfoAndKeyIdProto\"\000\022n\n\032GetTok" +
+                "enAndKeyIdByCertHash\0225.org.evveria.xroad" +
+                ".signer.proto.GetTokenByCertHashReq\032\027.To" +
+                "kenInfoAndKeyIdProto\"\000\022F\n\nListTokens\022\006.E" +
+                "mpty\032..org.evveria.xroad.signer.proto.Li" +
+                "stTokensResp\"\000\022K\n\rActivateToken\0220.org.ev" +
+                "veria.xroad.signer.proto.ActivateTokenRe" +
+                "q\032\006.Empty\"\000\022Y\n\024SetTokenFriendlyName\0227.or" +
+                "g.evveria.xroad.signer.proto.SetTokenFri" +
+                "endlyNameReq\032\006.Empty\"\000\022\240\001\n\033GetTokenBatch" +
+                "SigningEnabled\022>.org.evveria.xroad.signe" +
+                "r.proto.GetTokenBatchSigningEnabledReq\032?" +
+                ".org.evveria.xroad.signer.proto.GetToken" +
+                "BatchSigningEnabledResp\"\000\022S\n\021InitSoftwar" +
+                "eToken\0224.org.evveria.xroad.signer.proto." +
+                "InitSoftwareTokenReq\032\006.Empty\"\000\022]\n\026Update" +
+                "SoftwareTokenPin\0229.org.evveria.xroad.sig" +
+                "ner.proto.UpdateSoftwareTokenPinReq\032\006.Em" +
+                "pty\"\000\022G\n\013DeleteToken\022..org.evveria.xroad" +
+                ".signer.proto.DeleteTokenReq\032\006.Empty\"\000\022\\" +
+                "\n\025GetHSMOperationalInfo\022\006.Empty\0329.org.ev" +
+                "veria.xroad.signer.proto.GetHSMOperation" +
+                "alInfoResp\"\000\022\213\001\n\024GetMemberSigningInfo\0227." +
+                "org.evveria.xroad.signer.proto.GetMember" +
+                "SigningInfoReq\0328.org.evveria.xroad.signe" +
+                "r.proto.GetMemberSigningInfoResp\"\000B\002P\001b\006" +
+                "proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

@@ -37,8 +37,8 @@ public final class TokenStatusInfoOuterClass {
       "ORRECT\020\003\022\024\n\020USER_PIN_INVALID\020\004\022\024\n\020USER_P" +
       "IN_EXPIRED\020\005\022\026\n\022USER_PIN_COUNT_LOW\020\006\022\026\n\022" +
       "USER_PIN_FINAL_TRY\020\007\022\023\n\017NOT_INITIALIZED\020" +
-      "\bB$\n ee.renvotix.xroad.signer.protocol.dtoP\001b" +
-      "\006proto3"
+      "\010B)\n%ee.renvotix.xroad.signer.protocol.d" +
+      "toP\001b\006proto3"
     };
     // This file imports nothing, so the dependency array is empty; Tokens lists this descriptor as
     // a dependency of its own.

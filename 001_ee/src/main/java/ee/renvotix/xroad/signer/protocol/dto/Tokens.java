@@ -42,46 +42,46 @@ public final class Tokens {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\014tokens.proto\032\025common_messages.proto\032\027to" +
-      "ken_status_info.proto\032\037google/protobuf/t" +
-      "imestamp.proto\"\227\003\n\016TokenInfoProto\022\014\n\004typ" +
-      "e\030\001 \001(\t\022\032\n\rfriendly_name\030\002 \001(\tH\000\210\001\001\022\n\n\002i" +
-      "d\030\003 \001(\t\022\021\n\tread_only\030\004 \001(\b\022\021\n\tavailable\030" +
-      "\005 \001(\b\022\016\n\006active\030\006 \001(\b\022\032\n\rserial_number\030\007" +
-      " \001(\tH\001\210\001\001\022\022\n\005label\030\010 \001(\tH\002\210\001\001\022\022\n\nslot_in" +
-      "dex\030\t \001(\005\022 \n\006status\030\n \001(\0162\020.TokenStatusI" +
-      "nfo\022\037\n\010key_info\030\013 \003(\0132\r.KeyInfoProto\0222\n\n" +
-      "token_info\030\f \003(\0132\036.TokenInfoProto.TokenI" +
-      "nfoEntry\0320\n\016TokenInfoEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "\r\n\005value\030\002 \001(\t:\0028\001B\020\n\016_friendly_nameB\020\n\016" +
-      "_serial_numberB\010\n\006_label\"M\n\026TokenInfoAnd" +
-      "KeyIdProto\022#\n\ntoken_info\030\001 \001(\0132\017.TokenI" +
+      "\n\014tokens.proto\032\025common_messages.proto\032\027t" +
+      "oken_status_info.proto\032\037google/protobuf/" +
+      "timestamp.proto\"\227\003\n\016TokenInfoProto\022\014\n\004ty" +
+      "pe\030\001 \001(\t\022\032\n\rfriendly_name\030\002 \001(\tH\000\210\001\001\022\n\n\002" +
+      "id\030\003 \001(\t\022\021\n\tread_only\030\004 \001(\010\022\021\n\tavailable" +
+      "\030\005 \001(\010\022\016\n\006active\030\006 \001(\010\022\032\n\rserial_number\030" +
+      "\007 \001(\tH\001\210\001\001\022\022\n\005label\030\010 \001(\tH\002\210\001\001\022\022\n\nslot_i" +
+      "ndex\030\t \001(\005\022 \n\006status\030\n \001(\0162\020.TokenStatus" +
+      "Info\022\037\n\010key_info\030\013 \003(\0132\r.KeyInfoProto\0222\n" +
+      "\ntoken_info\030\014 \003(\0132\036.TokenInfoProto.Token" +
+      "InfoEntry\0320\n\016TokenInfoEntry\022\013\n\003key\030\001 \001(\t" +
+      "\022\r\n\005value\030\002 \001(\t:\0028\001B\020\n\016_friendly_nameB\020\n" +
+      "\016_serial_numberB\010\n\006_label\"M\n\026TokenInfoAn" +
+      "dKeyIdProto\022#\n\ntoken_info\030\001 \001(\0132\017.TokenI" +
       "nfoProto\022\016\n\006key_id\030\002 \001(\t\"\234\002\n\014KeyInfoProt" +
-      "o\022\021\n\tavailable\030\001 \001(\b\022\034\n\005usage\030\002 \001(\0162\r.Ke" +
-      "yUsageInfo\022\032\n\rfriendly_name\030\003 \001(\tH\000\210\001\001\022\n\n" +
-      "\002id\030\004 \001(\t\022\022\n\005label\030\005 \001(\tH\001\210\001\001\022\022\n\npublic_" +
-      "key\030\006 \001(\t\022$\n\005certs\030\007 \003(\0132\025.CertificateIn" +
-      "foProto\022,\n\rcert_requests\030\010 \003(\0132\025.CertReq" +
-      "uestInfoProto\022\033\n\023sign_mechanism_name\030\t \001" +
-      "(\tB\020\n\016_friendly_nameB\010\n\006_label\"\221\003\n\024Certif" +
-      "icateInfoProto\022&\n\tmember_id\030\001 \001(\0132\016.Clie" +
-      "ntIdProtoH\000\210\001\001\022\016\n\006active\030\002 \001(\b\022\036\n\026saved_" +
-      "to_configuration\030\003 \001(\b\022\016\n\006status\030\004 \001(\t\022\n" +
-      "\n\002id\030\005 \001(\t\022\031\n\021certificate_bytes\030\006 \001(\f\022\022\n" +
-      "\nocsp_bytes\030\007 \001(\f\022\036\n\021renewed_cert_hash\030\010 " +
-      "\001(\tH\001\210\001\001\022\032\n\rrenewal_error\030\t \001(\tH\002\210\001\001\022D\n\033" +
-      "next_automatic_renewal_time\030\n \001(\0132\032.goog" +
-      "le.protobuf.TimestampH\003\210\001\001B\014\n\n_member_id" +
-      "B\024\n\022_renewed_cert_hashB\020\n\016_renewal_errorB" +
-      "\036\n\034_next_automatic_renewal_time\"\302\001\n\024CertR" +
-      "equestInfoProto\022\n\n\002id\030\001 \001(\t\022&\n\tmember_id" +
-      "\030\002 \001(\0132\016.ClientIdProtoH\000\210\001\001\022\024\n\014subject_n" +
-      "ame\030\003 \001(\t\022\030\n\020subject_alt_name\030\004 \001(\t\022 \n\023c" +
-      "ertificate_profile\030\005 \001(\tH\001\210\001\001B\014\n\n_member" +
-      "_idB\026\n\024_certificate_profile*J\n\014KeyUsageIn" +
-      "fo\022\031\n\025KEY_USAGE_UNSPECIFIED\020\000\022\013\n\007SIGNING" +
-      "\020\001\022\022\n\016AUTHENTICATION\020\002B$\n ee.renvotix.xroad.s" +
-      "igner.protocol.dtoP\001b\006proto3"
+      "o\022\021\n\tavailable\030\001 \001(\010\022\034\n\005usage\030\002 \001(\0162\r.Ke" +
+      "yUsageInfo\022\032\n\rfriendly_name\030\003 \001(\tH\000\210\001\001\022\n" +
+      "\n\002id\030\004 \001(\t\022\022\n\005label\030\005 \001(\tH\001\210\001\001\022\022\n\npublic" +
+      "_key\030\006 \001(\t\022$\n\005certs\030\007 \003(\0132\025.CertificateI" +
+      "nfoProto\022,\n\rcert_requests\030\010 \003(\0132\025.CertRe" +
+      "questInfoProto\022\033\n\023sign_mechanism_name\030\t " +
+      "\001(\tB\020\n\016_friendly_nameB\010\n\006_label\"\221\003\n\024Cert" +
+      "ificateInfoProto\022&\n\tmember_id\030\001 \001(\0132\016.Cl" +
+      "ientIdProtoH\000\210\001\001\022\016\n\006active\030\002 \001(\010\022\036\n\026save" +
+      "d_to_configuration\030\003 \001(\010\022\016\n\006status\030\004 \001(\t" +
+      "\022\n\n\002id\030\005 \001(\t\022\031\n\021certificate_bytes\030\006 \001(\014\022" +
+      "\022\n\nocsp_bytes\030\007 \001(\014\022\036\n\021renewed_cert_hash" +
+      "\030\010 \001(\tH\001\210\001\001\022\032\n\rrenewal_error\030\t \001(\tH\002\210\001\001\022" +
+      "D\n\033next_automatic_renewal_time\030\n \001(\0132\032.g" +
+      "oogle.protobuf.TimestampH\003\210\001\001B\014\n\n_member" +
+      "_idB\024\n\022_renewed_cert_hashB\020\n\016_renewal_er" +
+      "rorB\036\n\034_next_automatic_renewal_time\"\302\001\n\024" +
+      "CertRequestInfoProto\022\n\n\002id\030\001 \001(\t\022&\n\tmemb" +
+      "er_id\030\002 \001(\0132\016.ClientIdProtoH\000\210\001\001\022\024\n\014subj" +
+      "ect_name\030\003 \001(\t\022\030\n\020subject_alt_name\030\004 \001(\t" +
+      "\022 \n\023certificate_profile\030\005 \001(\tH\001\210\001\001B\014\n\n_m" +
+      "ember_idB\026\n\024_certificate_profile*J\n\014KeyU" +
+      "sageInfo\022\031\n\025KEY_USAGE_UNSPECIFIED\020\000\022\013\n\007S" +
+      "IGNING\020\001\022\022\n\016AUTHENTICATION\020\002B)\n%ee.renvo" +
+      "tix.xroad.signer.protocol.dtoP\001b\006proto3"
     };
     // Dependencies must match, in count and order, the imports recorded in descriptorData, or
     // building fails. Each getDescriptor() call also triggers that class's static initialiser.

@@ -42,14 +42,14 @@ public final class TokenStatusInfoOuterClass extends GeneratedFile {
         // Serialized descriptor bytes; any change in them changes or breaks the enum's descriptor,
         // so they must stay byte-exact.
         String[] descriptorData = {
-                "\n\027token_status_info.proto*\325\001\n\017TokenSta" +
-                        "tusInfo\022\034\n\030TOKEN_STATUS_UNSPECIFIED\020\000\022\006\n\002O" +
+                "\n\027token_status_info.proto*\325\001\n\017TokenStatu" +
+                        "sInfo\022\034\n\030TOKEN_STATUS_UNSPECIFIED\020\000\022\006\n\002O" +
                         "K\020\001\022\023\n\017USER_PIN_LOCKED\020\002\022\026\n\022USER_PIN_INC" +
                         "ORRECT\020\003\022\024\n\020USER_PIN_INVALID\020\004\022\024\n\020USER_P" +
                         "IN_EXPIRED\020\005\022\026\n\022USER_PIN_COUNT_LOW\020\006\022\026\n\022" +
-                        "USER_PIN_FINAL_TRY\020\007\022\023\n\017NOT_INITIALIZED" +
-                        "\020\bB&\n\"org.evveria.xroad.signer.protocol.dto" +
-                        "P\001b\006proto3"
+                        "USER_PIN_FINAL_TRY\020\007\022\023\n\017NOT_INITIALIZED\020" +
+                        "\010B)\n%org.evveria.xroad.signer.protocol.d" +
+                        "toP\001b\006proto3"
         };
         // The empty array means the file imports no other descriptor files.
         descriptor = Descriptors.FileDescriptor
