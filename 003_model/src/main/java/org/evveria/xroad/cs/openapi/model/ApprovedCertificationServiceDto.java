@@ -133,7 +133,7 @@ public ApprovedCertificationServiceDto notAfter(@Nullable OffsetDateTime notAfte
    * Get notAfter
    * @return notAfter
   */
-  @Valid @Size(min = 24, max = 24) 
+  @Valid
   @JsonProperty("not_after")
   public @Nullable OffsetDateTime getNotAfter() {
     return notAfter;
@@ -152,7 +152,7 @@ public ApprovedCertificationServiceDto notBefore(@Nullable OffsetDateTime notBef
    * Get notBefore
    * @return notBefore
   */
-  @Valid @Size(min = 24, max = 24) 
+  @Valid
   @JsonProperty("not_before")
   public @Nullable OffsetDateTime getNotBefore() {
     return notBefore;
