@@ -6,7 +6,7 @@ import lombok.Setter;
 import org.evveria.xroad.signer.protocol.dto.XRoadObjectType;
 
 /**
- * Identifier of an X-Road object, such as a member or subsystem.
+ * Identifier of an object, such as a member or subsystem.
  */
 @Getter
 @Setter

@@ -7,7 +7,7 @@ import lombok.Setter;
 import org.evveria.xroad.signer.protocol.dto.XRoadObjectType;
 
 /**
- * Stored identifier of an X-Road object. Equal values make equal identifiers.
+ * Stored identifier of an object such as a member or subsystem. Equal values make equal identifiers.
  */
 @Getter
 @Setter
