@@ -67,6 +67,7 @@ class ModelJsonTest {
         String written = MAPPER.writeValueAsString(owner);
 
         assertTrue(written.contains("\"type\":\"OWNER_CHANGE_REQUEST\""), written);
+        assertEquals(written.indexOf("\"type\""), written.lastIndexOf("\"type\""), written);
         assertEquals(owner, MAPPER.readValue(written, ManagementRequestDto.class));
     }
 
